@@ -1,0 +1,5 @@
+// Stands in for the host platform's class.
+package atg.servlet;
+
+public class DynamoHttpServletResponse {
+}
